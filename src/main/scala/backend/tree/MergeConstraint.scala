@@ -1,0 +1,6 @@
+package backend.tree
+
+/**
+ * Singleton with no fields, so every use is the same instance.
+ */
+case object MergeConstraint extends Constraint
