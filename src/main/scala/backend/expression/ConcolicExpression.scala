@@ -1,0 +1,6 @@
+package backend.expression
+
+/**
+  * The base of every concolic expression.
+  */
+trait ConcolicExpression

@@ -1,0 +1,6 @@
+package backend.tree
+
+/**
+  * A constraint on a path through the symbolic tree.
+  */
+trait Constraint

@@ -1,0 +1,6 @@
+package backend.tree
+
+/**
+  * A node of the symbolic tree.
+  */
+trait SymbolicNode
