@@ -5,5 +5,5 @@ package backend.expression
   * Null Address does not have a number ID since it's unique.
   */
 case object ConcolicNullAddress extends ConcolicAddress {
-  override def toString = s"@NULL"
+  override def toString = "@NULL"
 }
